@@ -1,0 +1,34 @@
+package net.mcreator.drills.init;
+
+import net.mcreator.drills.item.AdvancedDrillItem;
+import net.mcreator.drills.item.DiamondDrilltipItem;
+import net.mcreator.drills.item.DrillBaseItem;
+import net.mcreator.drills.item.DrillItem;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+/**
+ * Every field stays null until load() runs, so code that reads one must run after it.
+ */
+public class DrillsModItems {
+	public static class_1792 DRILL_BASE;
+	public static class_1792 DIAMOND_DRILLTIP;
+	public static class_1792 DRILL;
+	public static class_1792 ADVANCED_DRILL;
+
+	/**
+	 * Each field holds the value returned by its registration call, keyed by the "drills"
+	 * namespace and the given path.
+	 */
+	public static void load() {
+		DRILL_BASE = class_2378.method_10230(class_7923.field_41178, new class_2960("drills", "drill_base"), new DrillBaseItem());
+		DIAMOND_DRILLTIP = class_2378.method_10230(class_7923.field_41178, new class_2960("drills", "diamond_drilltip"), new DiamondDrilltipItem());
+		DRILL = class_2378.method_10230(class_7923.field_41178, new class_2960("drills", "drill"), new DrillItem());
+		ADVANCED_DRILL = class_2378.method_10230(class_7923.field_41178, new class_2960("drills", "advanced_drill"), new AdvancedDrillItem());
+	}
+
+	public static void clientLoad() {
+	}
+}
