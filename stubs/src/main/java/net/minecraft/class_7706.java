@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemGroups, in intermediary names.
+package net.minecraft;
+
+public class class_7706 {
+	public static final String field_41060 = "tools_and_utilities";
+	public static final String field_41062 = "ingredients";
+}
