@@ -9,9 +9,18 @@ import java.util.regex.Pattern;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Host {
 	public static void main(String[] args) throws Exception {
+		if (args.length == 1) {
+			IEventBus bus = BusBuilder.builder().build();
+			Class.forName(args[0]).getConstructor(IEventBus.class).newInstance(bus);
+			print(bus.post(new RegisterEvent()).items);
+			return;
+		}
 		String json = new String(Host.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		for (Object mod : entrypoints(json, "main"))
 			((ModInitializer) mod).onInitialize();
@@ -25,8 +34,8 @@ public class Host {
 		List<Object> mods = new ArrayList<>();
 		Matcher list = Pattern.compile("\"" + key + "\"\\s*:\\s*\\[([^\\]]*)").matcher(json);
 		list.find();
-		for (Matcher name = Pattern.compile("\"(.+?)\"").matcher(list.group(1)); name.find();)
-			mods.add(Class.forName(name.group(1)).getConstructor().newInstance());
+		for (String name : list.group(1).replaceAll("[\\s\"]", "").split(","))
+			mods.add(Class.forName(name).getConstructor().newInstance());
 		return mods;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem, in intermediary names.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft;
 
 public class class_1810 extends class_1792 {

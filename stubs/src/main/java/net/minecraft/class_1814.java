@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity, in intermediary names.
+// Stand-in for Minecraft's Rarity.
 package net.minecraft;
 
 public enum class_1814 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, in intermediary names: entries kept under their ids, in order.
+// Stand-in for Minecraft's Registry: entries kept under their ids, in order.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups, in intermediary names.
+// Stand-in for Minecraft's ItemGroups.
 package net.minecraft;
 
 public class class_7706 {
