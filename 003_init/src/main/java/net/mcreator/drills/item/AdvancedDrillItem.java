@@ -1,0 +1,4 @@
+package net.mcreator.drills.item;
+
+public class AdvancedDrillItem extends DrillItem {
+}
