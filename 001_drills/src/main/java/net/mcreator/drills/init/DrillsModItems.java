@@ -1,5 +1,6 @@
 package net.mcreator.drills.init;
 
+import net.mcreator.drills.DrillsMod;
 import net.mcreator.drills.item.DiamondDrilltipItem;
 import net.mcreator.drills.item.DrillBaseItem;
 import net.mcreator.drills.item.DrillItem;
@@ -17,11 +18,9 @@ public class DrillsModItems {
 	 * item-group listener.
 	 */
 	public static void load() {
-		// Identifiers use the literal namespace "drills", which must stay equal to
-		// DrillsMod.MODID.
-		DRILL_BASE = class_2378.method_10230(class_7923.field_41178, new class_2960("drills", "drill_base"), new DrillBaseItem());
-		DIAMOND_DRILLTIP = class_2378.method_10230(class_7923.field_41178, new class_2960("drills", "diamond_drilltip"), new DiamondDrilltipItem());
-		DRILL = class_2378.method_10230(class_7923.field_41178, new class_2960("drills", "drill"), new DrillItem());
+		DRILL_BASE = class_2378.method_10230(class_7923.field_41178, new class_2960(DrillsMod.MODID, "drill_base"), new DrillBaseItem());
+		DIAMOND_DRILLTIP = class_2378.method_10230(class_7923.field_41178, new class_2960(DrillsMod.MODID, "diamond_drilltip"), new DiamondDrilltipItem());
+		DRILL = class_2378.method_10230(class_7923.field_41178, new class_2960(DrillsMod.MODID, "drill"), new DrillItem());
 	}
 
 	public static void clientLoad() {

@@ -1,5 +1,6 @@
 package net.mcreator.drills.init;
 
+import net.mcreator.drills.DrillsMod;
 import net.mcreator.drills.item.AdvancedDrillItem;
 import net.mcreator.drills.item.DiamondDrilltipItem;
 import net.mcreator.drills.item.DrillBaseItem;
@@ -23,10 +24,10 @@ public class DrillsModItems {
 	 * namespace and the given path.
 	 */
 	public static void load() {
-		DRILL_BASE = class_2378.method_10230(class_7923.field_41178, new class_2960("drills", "drill_base"), new DrillBaseItem());
-		DIAMOND_DRILLTIP = class_2378.method_10230(class_7923.field_41178, new class_2960("drills", "diamond_drilltip"), new DiamondDrilltipItem());
-		DRILL = class_2378.method_10230(class_7923.field_41178, new class_2960("drills", "drill"), new DrillItem());
-		ADVANCED_DRILL = class_2378.method_10230(class_7923.field_41178, new class_2960("drills", "advanced_drill"), new AdvancedDrillItem());
+		DRILL_BASE = class_2378.method_10230(class_7923.field_41178, new class_2960(DrillsMod.MODID, "drill_base"), new DrillBaseItem());
+		DIAMOND_DRILLTIP = class_2378.method_10230(class_7923.field_41178, new class_2960(DrillsMod.MODID, "diamond_drilltip"), new DiamondDrilltipItem());
+		DRILL = class_2378.method_10230(class_7923.field_41178, new class_2960(DrillsMod.MODID, "drill"), new DrillItem());
+		ADVANCED_DRILL = class_2378.method_10230(class_7923.field_41178, new class_2960(DrillsMod.MODID, "advanced_drill"), new AdvancedDrillItem());
 	}
 
 	public static void clientLoad() {
